@@ -1,0 +1,5 @@
+package com.beltavia.tax.data;
+
+public interface ITarif
+{
+}

@@ -1,0 +1,7 @@
+package com.beltavia.tax.data2015.generated;
+
+import com.beltavia.tax.data.IKGemeindeProvider;
+
+public class KGemeindenVD implements IKGemeindeProvider
+{
+}

@@ -1,0 +1,65 @@
+package com.beltavia.tax.data2015.generated;
+
+import com.beltavia.tax.components.interfaces.Tarif;
+import com.beltavia.tax.data.IBehoerdenProvider;
+import com.beltavia.tax.data.IKGemeindeProvider;
+import com.beltavia.tax.data.ISGemeindeProvider;
+import com.beltavia.tax.data.ITarif;
+import com.beltavia.tax.data.IVGemeindeProvider;
+import com.beltavia.tax.data.IWGemeindeProvider;
+import com.beltavia.tax.data2015.AbstractModuleData;
+
+import java.util.HashMap;
+
+/**
+ * The first commit holds no district names and no tariffs for BL, so both tables are empty.
+ */
+public class ModuleBL extends AbstractModuleData
+{
+	private static volatile HashMap<Integer, String> bezirkList = new HashMap<Integer, String>();
+
+	public ModuleBL()
+	{
+		super( "BL", 5 );
+	}
+
+	public IBehoerdenProvider getBehoerden()
+	{
+		return new BehoerdenBL();
+	}
+
+	public String getBezirkNameById( final int id )
+	{
+		return bezirkList.get( id );
+	}
+
+	public IVGemeindeProvider getVGemeinden()
+	{
+		return new VGemeindenBL();
+	}
+
+	public IKGemeindeProvider getKGemeinden()
+	{
+		return new KGemeindenBL();
+	}
+
+	public ISGemeindeProvider getSGemeinden()
+	{
+		return new SGemeindenBL();
+	}
+
+	public IWGemeindeProvider getWGemeinden()
+	{
+		return new WGemeindenBL();
+	}
+
+	//
+	// Tarife
+	//
+	private static volatile HashMap<Tarif, ITarif> tariffList = new HashMap<Tarif, ITarif>();
+
+	public ITarif getTarif( final Tarif tarif )
+	{
+		return tariffList.get( tarif );
+	}
+}

@@ -1,0 +1,10 @@
+package com.beltavia.tax.data2015.generated;
+
+import com.beltavia.tax.data.ITarif;
+
+/**
+ * Placeholder for this tariff: the first commit holds none of its figures.
+ */
+public class TarifZG_15 implements ITarif
+{
+}

@@ -1,0 +1,7 @@
+package com.beltavia.tax.data2015.generated;
+
+import com.beltavia.tax.data.IWGemeindeProvider;
+
+public class WGemeindenBE implements IWGemeindeProvider
+{
+}
