@@ -1,0 +1,33 @@
+package com.beltavia.tax.data2015.generated;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.beltavia.tax.components.interfaces.Module;
+import com.beltavia.tax.data.IBehoerde;
+import com.beltavia.tax.data.IBehoerdenProvider;
+import com.beltavia.tax.data.IModuleData;
+
+import org.junit.Test;
+
+public class BehoerdenTest
+{
+	@Test
+	public void givesTheTaxOfficeOfAMunicipality()
+	{
+		final IModuleData ag = new Modules().getModuleDataProvider( 1 );
+		final IBehoerdenProvider behoerden = ag.getBehoerden();
+		final IBehoerde amt = behoerden.get( ag.getVGemeinden().getVGemeinde( 1500 ).getGemeindeBehoerdeId() );
+		assertEquals( 37, amt.getId() );
+		assertEquals( Module.AG, amt.getModule() );
+		assertEquals( "Aarau", amt.getOrt() );
+		assertEquals( "Aarau NP", amt.getName() );
+		assertEquals( "Gemeindesteueramt", amt.getAdresse1() );
+		assertEquals( "Bahnhofstr. 67", amt.getAdresse2() );
+		assertEquals( "Postfach 2802", amt.getAdresse3() );
+		assertEquals( "5001", amt.getPlz() );
+		assertEquals( "", amt.getTelefon() );
+		assertEquals( "2015-12-31T00:00:00", amt.getStand() );
+		assertNull( behoerden.get( 40 ) );
+	}
+}
