@@ -6,7 +6,7 @@ import com.beltavia.tax.data.IGemeindeFuss;
 import java.util.HashMap;
 
 /**
- * The first commit holds no figures for this table, so it is empty and returns 0 for every pair.
+ * This data module holds no figures for this table, so it is empty and returns 0 for every pair.
  */
 public class GemeindeSteuerFuesseSO implements IGemeindeFuss {
 

@@ -12,7 +12,7 @@ import com.beltavia.tax.data2015.AbstractModuleData;
 import java.util.HashMap;
 
 /**
- * The first commit holds no district names and no tariffs for NE, so both tables are empty.
+ * This data module holds no district names and no tariffs for NE, so both tables are empty.
  */
 public class ModuleNE extends AbstractModuleData
 {

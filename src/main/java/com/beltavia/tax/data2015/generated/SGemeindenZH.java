@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The first commit holds no entries for ZH, so getSGemeinde always returns null and
+ * This data module holds no entries for ZH, so getSGemeinde always returns null and
  * getSGemeinden an empty list.
  */
 public class SGemeindenZH implements ISGemeindeProvider

@@ -3,7 +3,7 @@ package com.beltavia.tax.data2015.generated;
 import com.beltavia.tax.data.ITarif;
 
 /**
- * Placeholder for this tariff: the first commit holds none of its figures.
+ * Placeholder for this tariff: this data module holds none of its figures.
  */
 public class TarifZH_21 implements ITarif
 {

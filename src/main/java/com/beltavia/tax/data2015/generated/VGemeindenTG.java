@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The first commit holds no entries for TG, so getVGemeinde always returns null and
+ * This data module holds no entries for TG, so getVGemeinde always returns null and
  * getVGemeinden an empty list.
  */
 public class VGemeindenTG implements IVGemeindeProvider
