@@ -7,6 +7,7 @@ import com.beltavia.tax.components.interfaces.Module;
 import com.beltavia.tax.data.IBehoerde;
 import com.beltavia.tax.data.IBehoerdenProvider;
 import com.beltavia.tax.data.IModuleData;
+import com.beltavia.tax.data.IVGemeinde;
 
 import org.junit.Test;
 
@@ -29,5 +30,15 @@ public class BehoerdenTest
 		assertEquals( "", amt.getTelefon() );
 		assertEquals( "2015-12-31T00:00:00", amt.getStand() );
 		assertNull( behoerden.get( 40 ) );
+	}
+
+	@Test
+	public void givesTheCantonalOfficeOfEveryTicinoMunicipality()
+	{
+		final IModuleData ti = new Modules().getModuleDataProvider( 21 );
+		for( final IVGemeinde gemeinde : ti.getVGemeinden().getVGemeinden() )
+		{
+			assertEquals( gemeinde.getName(), 18, gemeinde.getKantonBehoerdeId() );
+		}
 	}
 }
