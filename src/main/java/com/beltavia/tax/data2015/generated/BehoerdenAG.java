@@ -8,7 +8,7 @@ import com.beltavia.tax.data.IBehoerdenProvider;
 import java.util.HashMap;
 
 /**
- * IBehoerdenProvider backed by a fixed table for Module.AG, keyed by gemeindenr. The keys are
+ * IBehoerdenProvider backed by a fixed table for Module.AG, keyed by the office id. The keys are
  * sparse and unordered by value, so callers cannot assume that a number between two listed keys
  * exists.
  */
@@ -214,10 +214,10 @@ public class BehoerdenAG implements IBehoerdenProvider{
 	}
 
 	@Override
-	public IBehoerde get(int gemeindenr) {
+	public IBehoerde get(int id) {
 		// Boxing lets the int match the Integer keys. HashMap compares keys with equals, so it
 		// does not matter whether valueOf returns a cached instance.
-		final Integer key = Integer.valueOf(gemeindenr);
+		final Integer key = Integer.valueOf(id);
 		// No value put into the map is null, so this check gives the same result as a single get.
 		// It keeps null as the one signal for an unknown number.
 		if(data.containsKey(key)){
