@@ -215,13 +215,12 @@ public class BehoerdenAG implements IBehoerdenProvider{
 
 	@Override
 	public IBehoerde get(int id) {
-		// Boxing lets the int match the Integer keys. HashMap compares keys with equals, so it
-		// does not matter whether valueOf returns a cached instance.
-		final Integer key = Integer.valueOf(id);
+		// Autoboxing lets the int match the Integer keys. HashMap compares keys with equals, so it
+		// does not matter whether boxing returns a cached instance.
 		// No value put into the map is null, so this check gives the same result as a single get.
 		// It keeps null as the one signal for an unknown number.
-		if(data.containsKey(key)){
-			return data.get(key);
+		if(data.containsKey(id)){
+			return data.get(id);
 		}
 		// Any number without an entry ends here. That covers gaps inside the range, such as 40, 47
 		// or 71, as well as anything below 36 or above 267. Callers must handle null.

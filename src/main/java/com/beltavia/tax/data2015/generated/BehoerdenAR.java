@@ -22,9 +22,8 @@ public class BehoerdenAR implements IBehoerdenProvider {
 
   @Override
   public IBehoerde get(int id){ 
-    Integer key=id;
-    if(data.containsKey(key)) 
-      return data.get(key); 
+    if(data.containsKey(id)) 
+      return data.get(id); 
     return null;
   } 
 }

@@ -76,10 +76,9 @@ public class BehoerdenBL implements IBehoerdenProvider {
   public IBehoerde get(int id){ 
     // Autoboxing lets the int serve as the HashMap key, and Integer equality compares values, so
     // any boxed id matches.
-    Integer key=id;
     // Absent ids return null, so callers must check the result.
-    if(data.containsKey(key)) 
-      return data.get(key); 
+    if(data.containsKey(id)) 
+      return data.get(id); 
     return null;
   } 
 }

@@ -18,9 +18,8 @@ public class BehoerdenGE implements IBehoerdenProvider {
 
   @Override
   public IBehoerde get(int id){ 
-    Integer key=id;
-    if(data.containsKey(key)) 
-      return data.get(key); 
+    if(data.containsKey(id)) 
+      return data.get(id); 
     return null;
   } 
 }

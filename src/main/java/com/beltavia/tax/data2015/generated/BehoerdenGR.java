@@ -184,13 +184,12 @@ public class BehoerdenGR implements IBehoerdenProvider {
 	 */
 	@Override
 	public IBehoerde get(int id) {
-		// Boxes the primitive so the lookup uses Integer equality, which matches the boxed keys
-		// stored by put.
-		Integer key=id;
+		// The primitive is autoboxed, so the lookup uses Integer equality, which matches the boxed
+		// keys stored by put.
 		// Every stored value is a freshly constructed object, never null. A null result from this
 		// method therefore always means the key is absent, never a stored null.
-		if(data.containsKey(key)){
-			return data.get(key);
+		if(data.containsKey(id)){
+			return data.get(id);
   	}
 	// Reached only when no entry with this key was put in the static initializer.
 	return null;

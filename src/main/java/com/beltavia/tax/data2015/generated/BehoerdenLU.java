@@ -115,10 +115,10 @@ public class BehoerdenLU implements IBehoerdenProvider {
      */
     @Override
     public IBehoerde get(final int id) {
-        // Integer.valueOf boxes the int to match the Integer keys. HashMap compares keys with
-        // equals, so the identity of the boxed objects does not matter.
-        if(data.containsKey(Integer.valueOf(id)))
-            return data.get(Integer.valueOf(id));
+        // Autoboxing turns the int into an Integer to match the Integer keys. HashMap compares
+        // keys with equals, so the identity of the boxed objects does not matter.
+        if(data.containsKey(id))
+            return data.get(id);
         return null;
     }
 }

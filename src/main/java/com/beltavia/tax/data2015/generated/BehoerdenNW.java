@@ -37,8 +37,8 @@ public class BehoerdenNW implements IBehoerdenProvider {
     @Override
     public IBehoerde get(final int id) {
         // Ids not listed here yield null.
-        if(data.containsKey(Integer.valueOf(id)))
-            return data.get(Integer.valueOf(id));
+        if(data.containsKey(id))
+            return data.get(id);
         return null;
     }
 }

@@ -21,8 +21,8 @@ public class BehoerdenOW implements IBehoerdenProvider {
 
     @Override
     public IBehoerde get(final int id) {
-        if(data.containsKey(Integer.valueOf(id)))
-            return data.get(Integer.valueOf(id));
+        if(data.containsKey(id))
+            return data.get(id);
         return null;
     }
 }

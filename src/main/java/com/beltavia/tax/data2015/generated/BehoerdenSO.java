@@ -33,9 +33,8 @@ public class BehoerdenSO implements IBehoerdenProvider {
 	public IBehoerde get(int id) {
 		// Any int is accepted. Ids without an entry, including zero and negative values, yield
 		// null rather than an exception.
-		Integer key = Integer.valueOf(id);
-		if (data.containsKey(key))
-			return data.get(key);
+		if (data.containsKey(id))
+			return data.get(id);
 		return null;
 	}
 

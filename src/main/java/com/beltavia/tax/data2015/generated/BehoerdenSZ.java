@@ -200,10 +200,9 @@ public class BehoerdenSZ implements IBehoerdenProvider {
 	public IBehoerde get(int id) {
 		// Boxes the id for the map lookup. Ids outside the table, such as zero or negative values,
 		// return null.
-		Integer key = Integer.valueOf(id);
 		// Values put above are never null, so a present key always yields a non-null authority.
-		if (data.containsKey(key))
-			return data.get(key);
+		if (data.containsKey(id))
+			return data.get(id);
 		return null;
 	}
 

@@ -236,12 +236,11 @@ public class BehoerdenTG implements IBehoerdenProvider {
 		// The int is boxed to use it as a HashMap key. Integer keys are compared by value through
 		// equals and hashCode, so a boxed id matches the boxed key used in the static initializer,
 		// even when the two are distinct Integer objects.
-		Integer i = id;
 		// The map holds no null values. This containsKey check and the following get therefore
 		// give the same result as a single get: the record when the key is present, null
 		// otherwise.
-		if (data.containsKey(i) )
-			return data.get(i);
+		if (data.containsKey(id) )
+			return data.get(id);
 		// This is the only way the method reports a miss. Callers must check for null before using
 		// the result.
 		return null;

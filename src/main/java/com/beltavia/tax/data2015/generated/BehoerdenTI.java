@@ -54,9 +54,8 @@ public class BehoerdenTI implements IBehoerdenProvider {
 	@Override
 	public IBehoerde get(int id) {
 		// Ids not put above return null.
-		Integer key = Integer.valueOf(id);
-		if (data.containsKey(key))
-			return data.get(key);
+		if (data.containsKey(id))
+			return data.get(id);
 		return null;
 	}
 

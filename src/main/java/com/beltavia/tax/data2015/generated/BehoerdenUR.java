@@ -111,11 +111,10 @@ public class BehoerdenUR implements IBehoerdenProvider {
 	@Override
 	public IBehoerde get(int id) {
 		// Any int is accepted. Ids other than 19 and 1151 to 1170 return null.
-		Integer key = Integer.valueOf(id);
 		// Values are never null, so containsKey followed by get gives the same result as get
 		// alone.
-		if (data.containsKey(key))
-			return data.get(key);
+		if (data.containsKey(id))
+			return data.get(id);
 		return null;
 	}
 

@@ -28,9 +28,8 @@ public class BehoerdenVD implements IBehoerdenProvider {
 	@Override
 	public IBehoerde get(int id) {
 		// Ids other than 20 and 1628 return null.
-		Integer key = Integer.valueOf(id);
-		if (data.containsKey(key))
-			return data.get(key);
+		if (data.containsKey(id))
+			return data.get(id);
 		return null;
 	}
 

@@ -30,9 +30,8 @@ public class BehoerdenZG implements IBehoerdenProvider {
 	@Override
 	public IBehoerde get(int id) {
 		// Ids other than 1 and 29 return null.
-		Integer key = Integer.valueOf(id);
-		if (data.containsKey(key))
-			return data.get(key);
+		if (data.containsKey(id))
+			return data.get(id);
 		return null;
 	}
 

@@ -243,14 +243,13 @@ public class BehoerdenZH implements IBehoerdenProvider {
         // The int is boxed to Integer for the map. HashMap compares keys with equals, not
         // identity, so any boxed value matches the stored key, not only small cached ones.
         // Negative numbers, zero and unused codes cause no error; they simply find no key.
-        Integer key = steuerAmtCode;
         // Two lookups where one would do. Every value put into this map is a newly constructed
         // object and never null, so this branch is taken exactly when the code has a row, and
-        // data.get(key) alone would return the same result. If null values were ever stored, this
-        // test would still pass for them, and the method would return that stored null just as it
-        // does for a missing code.
-        if (data.containsKey(key)) {
-            return data.get(key);
+        // data.get(steuerAmtCode) alone would return the same result. If null values were ever
+        // stored, this test would still pass for them, and the method would return that stored
+        // null just as it does for a missing code.
+        if (data.containsKey(steuerAmtCode)) {
+            return data.get(steuerAmtCode);
         }
         // Unknown codes end here. That includes anything below 3, the range from 4 to 1170, the
         // gaps at 1295 and 1310, and anything above 1341. Callers get null, not an exception, and
