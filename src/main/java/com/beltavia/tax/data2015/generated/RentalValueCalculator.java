@@ -28,12 +28,12 @@ public class RentalValueCalculator {
      */
     public static double getFactor(int bauJahr) {
         double retval = 1.0;
-        for (Map.Entry<Integer, Double> factor : RentalValueCalculator.factors.entrySet()) {
-            int year = factor.getKey().intValue();
+        for (Map.Entry<Integer, Double> factor : factors.entrySet()) {
+            int year = factor.getKey();
             if (year > bauJahr) {
                 break;
             }
-            retval = factor.getValue().doubleValue();
+            retval = factor.getValue();
         }
         return retval;
     }
