@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 /**
  * Lookup table of LU tax offices keyed by numeric id. The static block fills it once during class
- * initialization and no shown code changes it afterwards, so all instances share the same entries.
+ * initialization and no code changes it afterwards, so all instances share the same entries.
  */
 public class BehoerdenLU implements IBehoerdenProvider {
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Implements IGemeindeFuss as a fixed lookup table. Each (gemeindeId, SteuerfussTyp) pair maps to
  * one whole-number value held as a double. All values are loaded once when the class is
- * initialised, and the shown code never changes the table after that.
+ * initialised, and no code changes the table after that.
  */
 public class GemeindeSteuerFuesseAG implements IGemeindeFuss {
 	
@@ -16,7 +16,7 @@ public class GemeindeSteuerFuesseAG implements IGemeindeFuss {
 	 * One map shared by all instances, keyed by the string "<gemeindeId>|<type id>". volatile
 	 * applies only to the field's reference, not to the entries inside the HashMap. Concurrent
 	 * readers see the full table because the JVM finishes the static initializer before any other
-	 * thread can call getSteuerfuss, and no shown code writes to the map afterwards. Any later
+	 * thread can call getSteuerfuss, and no code writes to the map afterwards. Any later
 	 * writes from another thread would not be covered by that guarantee.
 	 */
 	private static volatile HashMap<String, Double> steuerfuesse = new HashMap<String, Double>();
