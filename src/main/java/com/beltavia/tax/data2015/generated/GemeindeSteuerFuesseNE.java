@@ -57,8 +57,8 @@ steuerfuesse.put("3256" + "|" + "4",78.0d);
  * @param fussType - Type of tax factor (looked up by its id)
  */
 public double getSteuerfuss(int gemeindeId, SteuerfussTyp fussType) {
-	String k = Integer.toString(gemeindeId) + "|" + Integer.toString(fussType.getId());
-	Double d = steuerfuesse.get(k);
-	return  (d == null) ? 0.0d : d.doubleValue();
+	String key = Integer.toString(gemeindeId) + "|" + Integer.toString(fussType.getId());
+	Double fuss = steuerfuesse.get(key);
+	return  (fuss == null) ? 0.0d : fuss.doubleValue();
 }
 }
